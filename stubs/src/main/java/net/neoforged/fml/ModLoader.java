@@ -1,9 +1,8 @@
 // Stand-in for the host.
 package net.neoforged.fml;
 
-import java.net.URI;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.IdentityHashMap;
@@ -49,16 +48,13 @@ public final class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		URI uri = classLoader.getResource("META-INF/neoforge.mods.toml").toURI();
-		if ("jar".equals(uri.getScheme()))
-			FileSystems.newFileSystem(uri, Map.of());
-		Path toml = Path.of(uri);
+		Path toml = Path.of(classLoader.getResource("META-INF/neoforge.mods.toml").toURI());
 		String modId = pairs(Files.readString(toml)).get("modId");
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(File.separator, ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
