@@ -114,7 +114,7 @@ class LasDesertlandModTest {
 		tickServer(49);
 		assertEquals(20f, entity.getHealth());
 		tickServer(1);
-		assertTrue(entity.getHealth() < 20f);
+		assertEquals(19f, entity.getHealth());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class QuickSandedOnEffectActiveTickProcedure {
 		// The damage runs 50 units later through the mod's server work queue, not during this
 		// effect tick.
 		LasDesertlandMod.queueServerWork(50, () -> {
-			for (int index0 = 0; index0 < (int) (Integer.MAX_VALUE); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
 			}
 		});
