@@ -15,7 +15,7 @@ public class QuickSandedOnEffectActiveTickProcedure {
 		// effect tick.
 		LasDesertlandMod.queueServerWork(50, () -> {
 			for (int index0 = 0; index0 < 1; index0++) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 			}
 		});
 	}
