@@ -1,6 +1,5 @@
 package net.mcreator.lasdesertland.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,10 +11,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class LasDesertlandModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Identity comparison works because registered items are single instances; stacks of any
 		// other item keep their default burn time.
-		if (itemstack.getItem() == LasDesertlandModItems.HEAT_COAL.get()) {
+		if (event.getItemStack().getItem() == LasDesertlandModItems.HEAT_COAL.get()) {
 			// 2200 ticks is 110 seconds at 20 ticks per second; at 200 ticks per smelt that is 11
 			// items.
 			event.setBurnTime(2200);
