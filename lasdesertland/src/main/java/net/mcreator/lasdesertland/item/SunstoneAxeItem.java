@@ -16,8 +16,8 @@ public class SunstoneAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("las_desertland:sunstone_axe_repair_items")));
 
 	public SunstoneAxeItem(Item.Properties properties) {
-		// Fire-resistant, so the dropped item survives lava and fire; speed ends at 10 - 2.5 = 7.5
-		// attacks.
+		// Fire-resistant, so the dropped item survives lava and fire; attack speed offset -2.5 gives
+		// 1.5 attacks per second.
 		super(TOOL_MATERIAL, 7.5f, -2.5f, properties.fireResistant());
 	}
 }
