@@ -11,7 +11,7 @@ public class QuickSandedOnEffectActiveTickProcedure {
 		// Without an entity there is nothing to damage, so nothing is queued.
 		if (entity == null)
 			return;
-		// The damage runs 50 units later through the mod's server work queue, not during this
+		// The damage runs 50 server ticks later through the mod's server work queue, not during this
 		// effect tick.
 		LasDesertlandMod.queueServerWork(50, () -> {
 			for (int index0 = 0; index0 < 1; index0++) {
